@@ -6,10 +6,10 @@ package com.JalneTro.ReinforcingBarAndroid.aqyb;
 
 public final class R$drawable {
 
-   
+
     public static int ic_launcher_bitmap;
 
-    
+
     public static int launch_background;
 
     private R$drawable() {

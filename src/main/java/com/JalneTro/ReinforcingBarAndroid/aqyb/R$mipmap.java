@@ -6,10 +6,10 @@ package com.JalneTro.ReinforcingBarAndroid.aqyb;
 
 public final class R$mipmap {
 
-   
+
     public static int ic_launcher;
 
-    
+
     public static int ic_launcher_round;
 
     public static int logo;

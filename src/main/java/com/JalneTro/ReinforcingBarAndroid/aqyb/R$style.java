@@ -5,10 +5,10 @@ package com.JalneTro.ReinforcingBarAndroid.aqyb;
 
 public final class R$style {
 
-   
+
     public static int LaunchTheme;
 
-    
+
     public static int NormalTheme;
 
     private R$style() {
